@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
@@ -35,6 +36,11 @@ public class Screen3Test {
     assertEquals("Translate", shown(screen.translate_btn));
     assertNotNull(screen.speach2txt_btn.getView().getBackground());
     assertNotNull(screen.txt2speach_btn.getView().getBackground());
+    // Sizes: -2 fills the parent, -1097 is 97% of the screen width, 45 is pixels; colours are ARGB
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 97 / 100, screen.TextBox1.getView().getLayoutParams().width);
+    assertEquals(45, screen.translate_btn.getView().getLayoutParams().height);
+    assertEquals(0xFFFFC107, ((TextView)screen.Label3.getView()).getCurrentTextColor());
     assertChildren((ViewGroup)screen.Horizontal_Arrangement1.getView().getParent(), screen.Horizontal_Arrangement1.getView(),
         screen.Horizontal_Arrangement8.getView(), screen.Horizontal_Arrangement2.getView(), screen.Horizontal_Arrangement3.getView(),
         screen.Horizontal_Arrangement5.getView(), screen.Horizontal_Arrangement6.getView(), screen.Horizontal_Arrangement7.getView(),
