@@ -2,19 +2,15 @@
 package gnu.lists;
 
 /**
- * A pair that remembers the source file and position it was read from.
+ * A pair read from a source file. Nothing here reports source positions, so the file and
+ * position it is made with are not kept.
  */
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
