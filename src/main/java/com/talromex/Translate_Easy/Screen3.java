@@ -1467,6 +1467,9 @@ public class Screen3 extends Form implements Runnable {
     // order as an and, and skip the second.
     if (runtime.processAndDelayed$V(new Object[] { textEmptyCheckThunk, startValueEmptyCheckThunk }) != Boolean.FALSE)
       runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please choose language & enter text to translate.."), chooseLanguageAndTextAlertLocation); 
+    // With no start value there is no language to translate to, so the alerts above end the click.
+    if (initStartValueEmptyCheck() != Boolean.FALSE)
+      return null;
     // isOnline is compared with true; any other return counts as offline.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(netConnected1Name, isOnline, LList.Empty, LList.Empty), Boolean.TRUE), onlineCheckLocation, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Name, textProp), ""), textNotEmptyCheckLocation, "=") != Boolean.FALSE) {
@@ -1548,7 +1551,10 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(textBox1Name, textProp, (recognized instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : recognized, textType);
     // Sends at once with the recognized text, using the same start-value index into g$codes_list.
-    // The online and empty-text checks made by translate_btn$Click are not repeated here.
+    // With no start value it asks for a language, as translate_btn$Click does; the online and
+    // empty-text checks made there are not repeated here.
+    if (initStartValueEmptyCheck() != Boolean.FALSE)
+      return runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please choose language to translate to.."), chooseLanguageAlertLocation);
     return runtime.callComponentMethod(yandexTranslate1Name, requestTranslation, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(codesListName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), speechListItemLocation, "select list item"), runtime.getProperty$1(textBox1Name, textProp)), speechRequestLocation);
   }
   

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Speech to text (job 4): the recognizer's text is typed in and translated at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,16 @@ public class SpeechTest {
         new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<String>(Arrays.asList("good evening", "good heaven"))));
     assertEquals("good evening", screen.TextBox1.Text());
     waitFor(() -> screen.Label1.Text().equals("[en] good evening"));
+  }
+
+  @Test
+  public void spokenTextWithNoLanguageAsksForOne() {
+    Screen3 screen = launch(Screen3.class, null);
+    shadowOf(screen).receiveResult(listen(screen), Activity.RESULT_OK,
+        new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<String>(Arrays.asList("good evening"))));
+    assertEquals("good evening", screen.TextBox1.Text());
+    assertEquals("Please choose language to translate to..", ShadowToast.getTextOfLatestToast());
+    assertNull(dialog());
   }
 
   @Test

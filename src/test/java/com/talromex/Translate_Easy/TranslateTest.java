@@ -40,6 +40,7 @@ public class TranslateTest {
     // No start value: the language is asked for
     translate(null, "good morning");
     assertTrue(ShadowToast.showedToast("Please choose language to translate to.."));
+    assertNull(dialog());
     // Neither text nor start value
     translate(null, "");
     assertTrue(ShadowToast.showedToast("Please choose language & enter text to translate.."));
