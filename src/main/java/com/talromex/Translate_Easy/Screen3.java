@@ -1626,18 +1626,7 @@ public class Screen3 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Looks the name up only when the environment exists and binds it
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    } 
-    // Worked parity: a null environment gives 1 + 1 = 2 with low bit 0, so defaultValue is
-    // returned without touching the environment. A present one gives 0 + 1 = 1 with low bit 1, and
-    // the binding is then checked.
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
