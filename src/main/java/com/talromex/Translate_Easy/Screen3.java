@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1453,7 +1452,6 @@ public class Screen3 extends Form implements Runnable {
   }
   
   public Object translate_btn$Click() throws Throwable {
-    Object object;
     runtime.setThisForm();
     // Hides the keyboard and clears the old result before any check, so Label1 is empty whichever
     // branch runs below.
@@ -1484,14 +1482,13 @@ public class Screen3 extends Form implements Runnable {
                 runtime.getProperty$1(textBox1Name, textProp)), translateRequestLocation);
         // The box is cleared right after the request. The result appears later in Label1 through
         // Yandex_Translate1$GotTranslation.
-        object = runtime.setAndCoerceProperty$Ex(textBox1Name, textProp, "", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Name, textProp, "", textType);
       } else {
-        object = runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please enter text to translate into the txtbox"), enterTextAlertLocation);
+        return runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please enter text to translate into the txtbox"), enterTextAlertLocation);
       } 
     } else {
-      object = runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Check your internet connection please.."), internetAlertLocation);
+      return runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Check your internet connection please.."), internetAlertLocation);
     } 
-    return object;
   }
   
   static Object initTextEmptyCheck() throws Throwable {
@@ -1562,13 +1559,11 @@ public class Screen3 extends Form implements Runnable {
     Object code = runtime.sanitizeComponentData(responseCode);
     Object translated = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (code instanceof Package)
       code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable"); 
-    Object object;
     // Only response code 200 counts as success. Any other code shows the translation argument as
     // the message of a dialog titled Error with an OK button.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(code, httpOk), responseCheckLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, httpOk), responseCheckLocation, "=") != Boolean.FALSE) {
       if (translated instanceof Package)
         translated = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(translationSymbol), " is not bound in the current context"), "Unbound Variable"); 
       runtime.setAndCoerceProperty$Ex(label1Name, textProp, translated, textType);
@@ -1577,13 +1572,12 @@ public class Screen3 extends Form implements Runnable {
       runtime.callComponentMethod(textToSpeech1Name, speak, LList.list1(runtime.getProperty$1(label1Name, textProp)), translationSpeakLocation);
       // The attribution is set after each successful translation and cleared again by
       // TextBox1$GotFocus; it depends on Label2's HTMLFormat.
-      object = runtime.setAndCoerceProperty$Ex(label2Name, textProp, "<a style=\"color:black\" href=\" http://translate.yandex.com/\">Powered by Yandex.Translate</a>", textType);
+      return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "<a style=\"color:black\" href=\" http://translate.yandex.com/\">Powered by Yandex.Translate</a>", textType);
     } else {
       if (translated instanceof Package)
         translated = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(translationSymbol), " is not bound in the current context"), "Unbound Variable"); 
-      object = runtime.callComponentMethod(notifier1Name, showMessageDialog, LList.list3(translated, "Error", "OK"), showMessageLocation);
+      return runtime.callComponentMethod(notifier1Name, showMessageDialog, LList.list3(translated, "Error", "OK"), showMessageLocation);
     } 
-    return object;
   }
   
   static Object initAdMobInterstitial1() throws Throwable {
@@ -1730,11 +1724,10 @@ public class Screen3 extends Form implements Runnable {
       // binding.
       Screen3 = this;
       addToFormEnvironment(screenName, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registration needs only the component and event names, so it can happen before any
       // component exists. dispatchEvent resolves the actual object when an event arrives.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1751,9 +1744,8 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // addToGlobalVars prepends, so the list is reversed to create globals in declaration
         // order: g$counter, then g$codes_list, then the null value added just above.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -1865,11 +1857,8 @@ public class Screen3 extends Form implements Runnable {
    * argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1888,7 +1877,7 @@ public class Screen3 extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
