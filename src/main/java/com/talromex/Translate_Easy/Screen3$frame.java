@@ -151,9 +151,9 @@ public class Screen3$frame extends ModuleBody {
       case 63:
         return Screen3.initTranslateBtnAlt();
       case 64:
-        return Screen3.initTextEmptyCheck();
+        return Screen3.textEmptyCheck();
       case 65:
-        return Screen3.initStartValueEmptyCheck();
+        return Screen3.startValueEmptyCheck();
       case 66:
         return $main.translate_btn$Click();
       case 67:

@@ -332,7 +332,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol timerInterval;
   static final SimpleSymbol timerEnabled;
   static final SimpleSymbol clock1Name;
-  static final PairWithPosition csvLocation3;
+  static final PairWithPosition initializeCsvLocation;
   static final IntNum titleBarColorValue;
   static final SimpleSymbol titleBarColor;
   static final SimpleSymbol title;
@@ -342,8 +342,8 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol screenOrientation;
   static final SimpleSymbol appName;
   static final SimpleSymbol aboutScreen;
-  static final PairWithPosition csvLocation2;
-  static final PairWithPosition csvLocation1;
+  static final PairWithPosition csvLocation;
+  static final PairWithPosition replCsvLocation;
   static final SimpleSymbol codesListName;
   static final IntNum zero;
   static final SimpleSymbol counterName;
@@ -749,7 +749,7 @@ public class Screen3 extends Form implements Runnable {
       timerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       timerEnabled = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
       clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      csvLocation3 = PairWithPosition.make(textType, LList.Empty,
+      initializeCsvLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 90507);
       int[] titleBarColorWords = new int[2];
       titleBarColorWords[0] = -16728876;
@@ -762,9 +762,9 @@ public class Screen3 extends Form implements Runnable {
       screenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       appName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       aboutScreen = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-      csvLocation2 = PairWithPosition.make(textType, LList.Empty,
+      csvLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 37250);
-      csvLocation1 = PairWithPosition.make(textType, LList.Empty,
+      replCsvLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 37250);
       codesListName = (SimpleSymbol)(new SimpleSymbol("g$codes_list")).readResolve();
       zero = IntNum.make(0);
@@ -825,7 +825,7 @@ public class Screen3 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(codesListName,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
           LList.list1("az,sq,am,en,ar,hy,af,eu,ba,be,bn,my,bg,bs,cy,hu,vi,ht,gl,nl,mrj,el,ka,gu,da,he,yi,id,ga,it,is,\t\t es,kk,kn,ca,ky,zh,ko,xh,km,lo,la,lv,lt,lb,mg,ms,ml,mt,mk,mi,mr,mhr,mn,de,ne,no,pa,pap,fa,pl,pt,ro,ru,ceb, sr,si,sk,sl,sw,su,tg,th,tl,ta,tt,te,tr,udm,uz,uk,ur,fi,fr,hi,hr,cs,sv,gd,et,eo,jv,ja"),
-          csvLocation1, "list from csv row")), result);
+          replCsvLocation, "list from csv row")), result);
     } else {
       // Both branches build the same list from one CSV row; outside the REPL it is built only when
       // $define runs the thunk.
@@ -1148,7 +1148,7 @@ public class Screen3 extends Form implements Runnable {
   }
   
   static Object initCodesList() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("az,sq,am,en,ar,hy,af,eu,ba,be,bn,my,bg,bs,cy,hu,vi,ht,gl,nl,mrj,el,ka,gu,da,he,yi,id,ga,it,is,\t\t es,kk,kn,ca,ky,zh,ko,xh,km,lo,la,lv,lt,lb,mg,ms,ml,mt,mk,mi,mr,mhr,mn,de,ne,no,pa,pap,fa,pl,pt,ro,ru,ceb, sr,si,sk,sl,sw,su,tg,th,tl,ta,tt,te,tr,udm,uz,uk,ur,fi,fr,hi,hr,cs,sv,gd,et,eo,jv,ja"), csvLocation2, "list from csv row");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("az,sq,am,en,ar,hy,af,eu,ba,be,bn,my,bg,bs,cy,hu,vi,ht,gl,nl,mrj,el,ka,gu,da,he,yi,id,ga,it,is,\t\t es,kk,kn,ca,ky,zh,ko,xh,km,lo,la,lv,lt,lb,mg,ms,ml,mt,mk,mi,mr,mhr,mn,de,ne,no,pa,pap,fa,pl,pt,ro,ru,ceb, sr,si,sk,sl,sw,su,tg,th,tl,ta,tt,te,tr,udm,uz,uk,ur,fi,fr,hi,hr,cs,sv,gd,et,eo,jv,ja"), csvLocation, "list from csv row");
   }
   
   /**
@@ -1169,7 +1169,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setThisForm();
     // Rebinding here resets both globals each time the screen initializes, so the ad counter
     // starts from zero on every visit to this screen.
-    runtime.addGlobalVarToCurrentFormEnvironment(codesListName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("az,sq,am,en,ar,hy,af,eu,ba,be,bn,my,bg,bs,cy,hu,vi,ht,gl,nl,mrj,el,ka,gu,da,he,yi,id,ga,it,is,\t\t es,kk,kn,ca,ky,zh,ko,xh,km,lo,la,lv,lt,lb,mg,ms,ml,mt,mk,mi,mr,mhr,mn,de,ne,no,pa,pap,fa,pl,pt,ro,ru,ceb, sr,si,sk,sl,sw,su,tg,th,tl,ta,tt,te,tr,udm,uz,uk,ur,fi,fr,hi,hr,cs,sv,gd,et,eo,jv,ja"), csvLocation3, "list from csv row"));
+    runtime.addGlobalVarToCurrentFormEnvironment(codesListName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("az,sq,am,en,ar,hy,af,eu,ba,be,bn,my,bg,bs,cy,hu,vi,ht,gl,nl,mrj,el,ka,gu,da,he,yi,id,ga,it,is,\t\t es,kk,kn,ca,ky,zh,ko,xh,km,lo,la,lv,lt,lb,mg,ms,ml,mt,mk,mi,mr,mhr,mn,de,ne,no,pa,pap,fa,pl,pt,ro,ru,ceb, sr,si,sk,sl,sw,su,tg,th,tl,ta,tt,te,tr,udm,uz,uk,ur,fi,fr,hi,hr,cs,sv,gd,et,eo,jv,ja"), initializeCsvLocation, "list from csv row"));
     runtime.addGlobalVarToCurrentFormEnvironment(counterName, zero);
     // The timer is enabled only here, after all components exist. Clock1$Timer switches it off
     // again after one tick.
@@ -1415,8 +1415,8 @@ public class Screen3 extends Form implements Runnable {
   
   public Object to_lang_btn$Click() throws Throwable {
     runtime.setThisForm();
-    // Worked count: clicks one and two only open Screen2. Click three brings g$counter to 3, loads
-    // the interstitial and resets it to 0, so an ad load happens on every third click. The lookup
+    // Clicks one and two only open Screen2. Click three brings g$counter to 3, loads the
+    // interstitial and resets it to 0, so an ad load happens on every third click. The lookup
     // default is the null value, so g$counter must already exist.
     runtime.addGlobalVarToCurrentFormEnvironment(counterName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St), one), counterIncrementLocation, "+"));
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St), three), counterCompareLocation, ">=") != Boolean.FALSE) {
@@ -1466,7 +1466,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[] { textEmptyCheckThunk, startValueEmptyCheckThunk }) != Boolean.FALSE)
       runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please choose language & enter text to translate.."), chooseLanguageAndTextAlertLocation); 
     // With no start value there is no language to translate to, so the alerts above end the click.
-    if (initStartValueEmptyCheck() != Boolean.FALSE)
+    if (startValueEmptyCheck() != Boolean.FALSE)
       return null;
     // isOnline is compared with true; any other return counts as offline.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(netConnected1Name, isOnline, LList.Empty, LList.Empty), Boolean.TRUE), onlineCheckLocation, "=") != Boolean.FALSE) {
@@ -1491,13 +1491,13 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
   
-  static Object initTextEmptyCheck() throws Throwable {
+  static Object textEmptyCheck() throws Throwable {
     // Deferred halves of the combined check in translate_btn$Click: empty text box, then empty
     // start value.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Name, textProp), ""), textEmptyCheckLocation, "=");
   }
   
-  static Object initStartValueEmptyCheck() throws Throwable {
+  static Object startValueEmptyCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), startValueEmptyCheckLocation, "=");
   }
   
@@ -1550,7 +1550,7 @@ public class Screen3 extends Form implements Runnable {
     // Sends at once with the recognized text, using the same start-value index into g$codes_list.
     // With no start value it asks for a language, as translate_btn$Click does; the online and
     // empty-text checks made there are not repeated here.
-    if (initStartValueEmptyCheck() != Boolean.FALSE)
+    if (startValueEmptyCheck() != Boolean.FALSE)
       return runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Please choose language to translate to.."), chooseLanguageAlertLocation);
     return runtime.callComponentMethod(yandexTranslate1Name, requestTranslation, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(codesListName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), speechListItemLocation, "select list item"), runtime.getProperty$1(textBox1Name, textProp)), speechRequestLocation);
   }

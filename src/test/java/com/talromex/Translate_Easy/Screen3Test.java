@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Opening Screen3, its banner, its error paths and symbolAppend (jobs 1, 2, 9 and 10). */
+/** Opening Screen3, its banner, its error paths and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** To Language, Back, Screen1 and Screen2 (jobs 7, 8, 11 and 12). */
+/** To Language, Back, Screen1 and Screen2. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Speech to text (job 4): the recognizer's text is typed in and translated at once. */
+/** Speech to text: the recognizer's text is typed in and translated at once. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
   @Test

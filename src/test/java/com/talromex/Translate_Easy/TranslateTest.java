@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Translating typed text, speaking it, and clearing it on focus (jobs 3, 5 and 6). */
+/** Translating typed text, speaking it, and clearing it on focus. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTest {
   @Test
