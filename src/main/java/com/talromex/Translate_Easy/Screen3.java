@@ -538,9 +538,7 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement11Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Width = IntNum.make(-1097);
       // Colors are built from two words so the ARGB value stays a positive number
-      int[] horizontalArrangement11ColorWords = new int[2];
-      horizontalArrangement11ColorWords[0] = -16728876;
-      horizontalArrangement11Color = IntNum.make(horizontalArrangement11ColorWords);
+      horizontalArrangement11Color = IntNum.make(new int[] { -16728876, 0 });
       horizontalArrangement11Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
       horizontalArrangement11ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       translateBtnClickName = (SimpleSymbol)(new SimpleSymbol("translate_btn$Click")).readResolve();
@@ -586,12 +584,8 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 962829);
       hideKeyboard = (SimpleSymbol)(new SimpleSymbol("HideKeyboard")).readResolve();
       translateBtnClass = new FString("com.google.appinventor.components.runtime.Button");
-      int[] translateBtnTextColorWords = new int[2];
-      translateBtnTextColorWords[0] = -1;
-      translateBtnTextColor = IntNum.make(translateBtnTextColorWords);
-      int[] translateBtnColorWords = new int[2];
-      translateBtnColorWords[0] = -6543440;
-      translateBtnColor = IntNum.make(translateBtnColorWords);
+      translateBtnTextColor = IntNum.make(new int[] { -1, 0 });
+      translateBtnColor = IntNum.make(new int[] { -6543440, 0 });
       translateBtnName = (SimpleSymbol)(new SimpleSymbol("translate_btn")).readResolve();
       translateBtnReplClass = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -610,12 +604,8 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 864357),
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 864349);
       toLangBtnClass = new FString("com.google.appinventor.components.runtime.Button");
-      int[] toLangBtnTextColorWords = new int[2];
-      toLangBtnTextColorWords[0] = -1;
-      toLangBtnTextColor = IntNum.make(toLangBtnTextColorWords);
-      int[] toLangBtnColorWords = new int[2];
-      toLangBtnColorWords[0] = -6543440;
-      toLangBtnColor = IntNum.make(toLangBtnColorWords);
+      toLangBtnTextColor = IntNum.make(new int[] { -1, 0 });
+      toLangBtnColor = IntNum.make(new int[] { -6543440, 0 });
       toLangBtnName = (SimpleSymbol)(new SimpleSymbol("to_lang_btn")).readResolve();
       toLangBtnReplClass = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement3Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -635,9 +625,7 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 766057),
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 766052);
       txt2speachBtnClass = new FString("com.google.appinventor.components.runtime.Button");
-      int[] txt2speachBtnColorWords = new int[2];
-      txt2speachBtnColorWords[0] = -6543440;
-      txt2speachBtnColor = IntNum.make(txt2speachBtnColorWords);
+      txt2speachBtnColor = IntNum.make(new int[] { -6543440, 0 });
       txt2speachBtnName = (SimpleSymbol)(new SimpleSymbol("txt2speach_btn")).readResolve();
       txt2speachBtnReplClass = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -655,18 +643,14 @@ public class Screen3 extends Form implements Runnable {
       speach2txtBtnReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Height = IntNum.make(-1013);
-      int[] horizontalArrangement4ColorWords = new int[2];
-      horizontalArrangement4ColorWords[0] = -1;
-      horizontalArrangement4Color = IntNum.make(horizontalArrangement4ColorWords);
+      horizontalArrangement4Color = IntNum.make(new int[] { -1, 0 });
       two = IntNum.make(2);
       alignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       horizontalArrangement4Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
       horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Width = IntNum.make(-1097);
-      int[] horizontalArrangement7ColorWords = new int[2];
-      horizontalArrangement7ColorWords[0] = -16728876;
-      horizontalArrangement7Color = IntNum.make(horizontalArrangement7ColorWords);
+      horizontalArrangement7Color = IntNum.make(new int[] { -16728876, 0 });
       horizontalArrangement7Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       horizontalArrangement7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       gotFocus = (SimpleSymbol)(new SimpleSymbol("GotFocus")).readResolve();
@@ -675,9 +659,7 @@ public class Screen3 extends Form implements Runnable {
       multiLine = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
       hint = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
       textBox1Width = IntNum.make(-1097);
-      int[] textBoxBgWords = new int[2];
-      textBoxBgWords[0] = -5317;
-      colorTextBoxBg = IntNum.make(textBoxBgWords);
+      colorTextBoxBg = IntNum.make(new int[] { -5317, 0 });
       textBox1Name = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
       textBox1ReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -686,9 +668,7 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Width = IntNum.make(-1097);
-      int[] horizontalArrangement5ColorWords = new int[2];
-      horizontalArrangement5ColorWords[0] = -16728876;
-      horizontalArrangement5Color = IntNum.make(horizontalArrangement5ColorWords);
+      horizontalArrangement5Color = IntNum.make(new int[] { -16728876, 0 });
       horizontalArrangement5Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
       horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label2Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -704,9 +684,7 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Width = IntNum.make(-1097);
       horizontalArrangement2Height = IntNum.make(-1030);
-      int[] horizontalArrangement2ColorWords = new int[2];
-      horizontalArrangement2ColorWords[0] = -8205116;
-      horizontalArrangement2Color = IntNum.make(horizontalArrangement2ColorWords);
+      horizontalArrangement2Color = IntNum.make(new int[] { -8205116, 0 });
       one = IntNum.make(1);
       alignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
@@ -715,16 +693,12 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement8Width = IntNum.make(-1097);
       three = IntNum.make(3);
       height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] horizontalArrangement8ColorWords = new int[2];
-      horizontalArrangement8ColorWords[0] = -16728876;
-      horizontalArrangement8Color = IntNum.make(horizontalArrangement8ColorWords);
+      horizontalArrangement8Color = IntNum.make(new int[] { -16728876, 0 });
       backgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       horizontalArrangement8Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
       horizontalArrangement8ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label3Class = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -16121;
-      label3TextColor = IntNum.make(label3TextColorWords);
+      label3TextColor = IntNum.make(new int[] { -16121, 0 });
       textColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       htmlFormat = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
@@ -751,9 +725,7 @@ public class Screen3 extends Form implements Runnable {
       clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
       initializeCsvLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1524089387231_0.35554228527670884-0/youngandroidproject/../src/com/example/Translate_Easy/Screen3.yail", 90507);
-      int[] titleBarColorWords = new int[2];
-      titleBarColorWords[0] = -16728876;
-      titleBarColorValue = IntNum.make(titleBarColorWords);
+      titleBarColorValue = IntNum.make(new int[] { -16728876, 0 });
       titleBarColor = (SimpleSymbol)(new SimpleSymbol("TitleBarColor")).readResolve();
       title = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       sizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
